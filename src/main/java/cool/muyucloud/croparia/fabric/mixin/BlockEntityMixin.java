@@ -24,15 +24,16 @@ public class BlockEntityMixin {
     @Inject(method = "<init>", at = @At("RETURN"))
     public void onConstruct(class_2591<?> blockEntityType, class_2338 blockPos, class_2680 blockState, CallbackInfo ci) {
         if (this instanceof ItemProxyProvider itemProvider) {
-            // The callback ignores be and asks the captured provider; a null return means no
-            // storage on that side. The cast needs the returned proxy to be a Storage at runtime.
+            // Registered for this block entity's type; the callback asks the block entity being looked
+            // up, and a null return means no storage on that side. The cast needs the returned proxy
+            // to be a Storage at runtime.
             ItemStorage.SIDED.registerForBlockEntities((be, direction) ->
-                (Storage) itemProvider.visitItem(direction)
+                (Storage) ((ItemProxyProvider) be).visitItem(direction), blockEntityType
             );
         }
         if (this instanceof FluidProxyProvider fluidProvider) {
             FluidStorage.SIDED.registerForBlockEntities((be, direction) ->
-                (Storage) fluidProvider.visitFluid(direction)
+                (Storage) ((FluidProxyProvider) be).visitFluid(direction), blockEntityType
             );
         }
     }

@@ -13,7 +13,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 
 public class ItemProxyProviderImpl {
-    static Optional<PlatformItemProxy> find(class_1937 world, class_2338 pos, class_2350 direction) {
+    public static Optional<PlatformItemProxy> find(class_1937 world, class_2338 pos, class_2350 direction) {
         // SIDED.find yields null when nothing at pos offers item storage from that side; this
         // becomes an empty Optional rather than a proxy around null.
         Storage<ItemVariant> storage = ItemStorage.SIDED.find(world, pos, direction);

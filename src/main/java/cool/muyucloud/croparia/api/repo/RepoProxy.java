@@ -1,0 +1,4 @@
+package cool.muyucloud.croparia.api.repo;
+
+public interface RepoProxy<T> {
+}

@@ -1,0 +1,4 @@
+package cool.muyucloud.croparia.api.resource.type;
+
+public class FluidSpec {
+}
