@@ -23,7 +23,7 @@ public class BlockEntityMixin {
      */
     @Inject(method = "<init>", at = @At("RETURN"))
     public void onConstruct(class_2591<?> blockEntityType, class_2338 blockPos, class_2680 blockState, CallbackInfo ci) {
-        if (this instanceof ItemProxyProvider itemProvider) {
+        if (this instanceof ItemProxyProvider) {
             // Registered for this block entity's type; the callback asks the block entity being looked
             // up, and a null return means no storage on that side. The cast needs the returned proxy
             // to be a Storage at runtime.
@@ -31,7 +31,7 @@ public class BlockEntityMixin {
                 (Storage) ((ItemProxyProvider) be).visitItem(direction), blockEntityType
             );
         }
-        if (this instanceof FluidProxyProvider fluidProvider) {
+        if (this instanceof FluidProxyProvider) {
             FluidStorage.SIDED.registerForBlockEntities((be, direction) ->
                 (Storage) ((FluidProxyProvider) be).visitFluid(direction), blockEntityType
             );
