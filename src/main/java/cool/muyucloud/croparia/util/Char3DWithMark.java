@@ -29,10 +29,10 @@ public class Char3DWithMark extends Char3D {
 
     @Override
     public Char3DWithMark rotate() {
-        // Rotation carries the mark along with the pattern: with maxZ 4, a mark at x 1, z 0
+        // Rotation carries the mark along with the pattern: with maxX 4, a mark at x 1, z 0
         // becomes x 0, z 2.
         int newX = this.mark.m_123343_();
-        int newZ = this.maxZ() - 1 - this.mark.m_123341_();
+        int newZ = this.maxX() - 1 - this.mark.m_123341_();
         Vec3i rotatedMark = new Vec3i(newX, this.mark.m_123342_(), newZ);
         return new Char3DWithMark(super.rotate(), rotatedMark);
     }
